@@ -1,0 +1,88 @@
+package gov.zenreno.lnk.ini.vo;
+
+import weblogic.xml.schema.binding.ClassContext;
+import weblogic.xml.schema.binding.ClassContextFactory;
+import weblogic.xml.schema.binding.DeserializationContext;
+import weblogic.xml.schema.binding.DeserializationException;
+import weblogic.xml.schema.binding.Deserializer;
+import weblogic.xml.schema.binding.RuntimeUtils;
+import weblogic.xml.schema.binding.SchemaContext;
+import weblogic.xml.schema.binding.SchemaContextFactory;
+import weblogic.xml.schema.binding.SequenceCodecBase;
+import weblogic.xml.schema.binding.SerializationContext;
+import weblogic.xml.schema.binding.SerializationException;
+import weblogic.xml.schema.binding.Serializer;
+import weblogic.xml.schema.binding.util.runtime.Accumulator;
+import weblogic.xml.schema.binding.util.runtime.AccumulatorFactory;
+import weblogic.xml.schema.binding.util.runtime.PropertyInfo;
+import weblogic.xml.stream.ElementFactory;
+import weblogic.xml.stream.XMLName;
+
+public final class ArrayOfBmsLnkIniMemVOSequenceCodec extends SequenceCodecBase {
+   private static final XMLName XML_TYPE;
+   private static final XMLName elementType;
+   private static final XMLName elementName;
+   private static final Class elementClass;
+   private static final PropertyInfo _componentProp;
+
+   protected XMLName getXmlType() {
+      return XML_TYPE;
+   }
+
+   protected XMLName getComponentXMLType(Object o, SerializationContext context) throws SerializationException {
+      return elementType;
+   }
+
+   protected Accumulator createAccumulator(DeserializationContext context) {
+      return AccumulatorFactory.createAccumulator(elementClass);
+   }
+
+   private static final SchemaContext elementSchemaContext;
+   private static final ClassContext elementClassContext;
+
+   protected Deserializer getSequenceElementDeserializer(DeserializationContext context) throws DeserializationException {
+      return RuntimeUtils.lookup_deserializer(elementType, elementSchemaContext, context);
+   }
+
+   protected XMLName getSequenceElementXMLName() {
+      return elementName;
+   }
+
+   protected Serializer getSequenceElementSerializer(SerializationContext context) throws SerializationException {
+      return RuntimeUtils.lookup_serializer(elementClass, elementClassContext, context);
+   }
+
+   protected XMLName getComponentXMLName(Object o, SerializationContext context) throws SerializationException {
+      return elementName;
+   }
+
+   protected XMLName getExpectedArrayElementType() throws DeserializationException {
+      return elementType;
+   }
+
+   protected Class getExpectedComponentClass() throws DeserializationException {
+      return elementClass;
+   }
+
+   public int getPropertyCount() {
+      return 1;
+   }
+
+   public PropertyInfo getPropertyInfo(int i) {
+      if (i == 0) {
+         return _componentProp;
+      } else {
+         throw new IndexOutOfBoundsException("invalid index " + i);
+      }
+   }
+
+   static {
+      XML_TYPE = ElementFactory.createXMLName("java:gov.zenreno.lnk.ini.vo", "ArrayOfBmsLnkIniMemVO", (String)null);
+      elementType = ElementFactory.createXMLName("java:gov.zenreno.lnk.ini.vo", "BmsLnkIniMemVO", (String)null);
+      elementName = ElementFactory.createXMLName("java:gov.zenreno.lnk.ini.vo", "BmsLnkIniMemVO", (String)null);
+      elementClass = BmsLnkIniMemVO.class;
+      _componentProp = new PropertyInfo(elementType, elementName, "bmsLnkIniMemVO", elementClass, false, true);
+      elementSchemaContext = SchemaContextFactory.newInstance().createSchemaContext(elementClass.getName());
+      elementClassContext = ClassContextFactory.newInstance().createClassContext(elementType);
+   }
+}
