@@ -1,0 +1,16 @@
+/*
+ * Stand-in for WebLogic's web-service client runtime, written for this project
+ * from the way its files call it; it is not WebLogic's code.
+ */
+package weblogic.xml.schema.binding;
+
+public class DeserializationException extends Exception {
+
+    public DeserializationException(String message) {
+        super(message);
+    }
+
+    public DeserializationException(String message, Throwable cause) {
+        super(message, cause);
+    }
+}
