@@ -87,7 +87,7 @@ public final class RuntimeUtils {
             + (name.startsWith("ArrayOf") ? "SequenceCodec" : "Codec");
         try {
             return (CodecBase) Class.forName(codecName).getDeclaredConstructor().newInstance();
-        } catch (ReflectiveOperationException | ClassCastException e) {
+        } catch (ReflectiveOperationException e) {
             return null;
         }
     }
