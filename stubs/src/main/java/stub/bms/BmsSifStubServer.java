@@ -28,6 +28,7 @@ import javax.xml.stream.XMLStreamReader;
 
 import weblogic.webservice.Port;
 import weblogic.webservice.core.rpc.SoapEnvelope;
+import weblogic.webservice.core.rpc.StubImpl;
 import weblogic.xml.stream.ElementFactory;
 
 public class BmsSifStubServer {
@@ -78,7 +79,7 @@ public class BmsSifStubServer {
             XMLStreamReader reader = SoapEnvelope.readBody(exchange.getRequestBody());
             String name = reader.getLocalName();
             Port.Operation operation = port.getOperation(name);
-            Method method = method(portInterface, name);
+            Method method = StubImpl.method(portInterface, name);
             if (operation == null || method == null) {
                 throw new IllegalArgumentException("unknown operation " + reader.getName());
             }
@@ -103,15 +104,6 @@ public class BmsSifStubServer {
         exchange.getResponseHeaders().set("Content-Type", "text/xml; charset=utf-8");
         exchange.sendResponseHeaders(fault == null ? 200 : 500, answer.size());
         exchange.getResponseBody().write(answer.toByteArray());
-    }
-
-    private static Method method(Class<?> portInterface, String name) {
-        for (Method method : portInterface.getMethods()) {
-            if (method.getName().equals(name)) {
-                return method;
-            }
-        }
-        return null;
     }
 
     /** Arguments: [port] [user password]; the port defaults to 7001, the WSDLs' port. */

@@ -48,7 +48,7 @@ public class StubImpl {
     /** Calls the operation with params keyed by part name; a Fault in the answer is thrown as SOAPFaultException. */
     protected Object _invoke(String operationName, Map params) {
         Port.Operation operation = port.getOperation(operationName);
-        Method method = method(operationName);
+        Method method = method(portInterface, operationName);
         if (operation == null || method == null) {
             throw new JAXRPCException("no operation " + operationName + " in " + portInterface.getName());
         }
@@ -95,7 +95,8 @@ public class StubImpl {
         }
     }
 
-    private Method method(String name) {
+    /** The method of that name in a port interface, or null. */
+    public static Method method(Class portInterface, String name) {
         for (Method method : portInterface.getMethods()) {
             if (method.getName().equals(name)) {
                 return method;
