@@ -139,17 +139,22 @@ public class BmsSifComService_V2Test {
     }
 
     @Test
-    public void credentialsAreSentWithHttpBasic() throws Exception {
+    public void credentialsAreSentWithHttpBasicByTheirOwnPortOnly() throws Exception {
         BmsSifStubServer guarded = new BmsSifStubServer(0, "client", "secret");
         try {
-            String location = wsdl(SERVICE, guarded.getPort());
-            assertTrue(new BmsSifComService_V2_Impl(location).getBmsSifComService_V2Port("client", "secret").isAlive());
-            try {
-                new BmsSifComService_V2_Impl(location).getBmsSifComService_V2Port("client", "wrong").isAlive();
-                fail();
-            } catch (RemoteException e) {
-                assertTrue(e.getMessage(), e.getMessage().contains("401"));
+            BmsSifComService_V2_Impl service = new BmsSifComService_V2_Impl(wsdl(SERVICE, guarded.getPort()));
+            BmsSifComService_V2Port client = service.getBmsSifComService_V2Port("client", "secret");
+            assertTrue(client.isAlive());
+            for (BmsSifComService_V2Port other : new BmsSifComService_V2Port[] {
+                    service.getBmsSifComService_V2Port("client", "wrong"), service.getBmsSifComService_V2Port()}) {
+                try {
+                    other.isAlive();
+                    fail();
+                } catch (RemoteException e) {
+                    assertTrue(e.getMessage(), e.getMessage().contains("401"));
+                }
             }
+            assertTrue(client.isAlive());
         } finally {
             guarded.stop();
         }

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import gov.zenreno.lnk.ini.vo.BmsLnkIniCardListByUserLViewResVO;
 import gov.zenreno.lnk.ini.vo.BmsLnkIniDctExchangeCallDraftReqVO;
@@ -34,6 +35,8 @@ import gov.zenreno.lnk.ini.vo.BmsLnkIniOrgSubDeptLViewReqVO;
 import gov.zenreno.lnk.ini.vo.BmsLnkIniOrgSubDeptLViewResVO;
 import gov.zenreno.lnk.ini.vo.BmsLnkIniPjtCardListByTaskCardLViewReqVO;
 import gov.zenreno.lnk.ini.vo.BmsLnkIniPjtCardVO;
+
+import java.rmi.RemoteException;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -244,5 +247,23 @@ public class BmsSifDctCallAddService_V2Test {
 
         assertEquals(Integer.valueOf(2), list.getTotalCnt());
         assertEquals(2, list.getDctListVo().length);
+    }
+
+    @Test
+    public void credentialsStayWithThePortTheyWereGivenTo() throws Exception {
+        BmsSifStubServer guarded = new BmsSifStubServer(0, "client", "secret");
+        try {
+            BmsSifDctCallAddService_V2_Impl service =
+                new BmsSifDctCallAddService_V2_Impl(wsdl("BmsSifDctCallAddService_V2", guarded.getPort()));
+            assertTrue(service.getBmsSifDctCallAddService_V2Port("client", "secret").isAlive());
+            try {
+                service.getBmsSifDctCallAddService_V2Port().isAlive();
+                fail();
+            } catch (RemoteException e) {
+                assertTrue(e.getMessage(), e.getMessage().contains("401"));
+            }
+        } finally {
+            guarded.stop();
+        }
     }
 }

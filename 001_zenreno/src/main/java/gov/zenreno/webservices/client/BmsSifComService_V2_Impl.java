@@ -36,8 +36,11 @@ public class BmsSifComService_V2_Impl extends ServiceImpl implements
 	public BmsSifComService_V2Port getBmsSifComService_V2Port(
 			String username, String password) {
 
-		_setUser(username, password, getBmsSifComService_V2Port());
-		return (BmsSifComService_V2Port) getBmsSifComService_V2Port();
+		// Each user gets a stub of its own, so credentials are not shared
+		BmsSifComService_V2Port port = new BmsSifComService_V2Port_Stub(
+				super._getPort("BmsSifComService_V2Port"));
+		_setUser(username, password, port);
+		return port;
 	}
 
 }

@@ -35,7 +35,8 @@ public class BmsSifDctCallAddService_V2_Impl
   
   public BmsSifDctCallAddService_V2Port getBmsSifDctCallAddService_V2Port(String user, String password)
   {
-    _setUser(user, password, getBmsSifDctCallAddService_V2Port());
-    return getBmsSifDctCallAddService_V2Port();
+    BmsSifDctCallAddService_V2Port port = new BmsSifDctCallAddService_V2Port_Stub(_getPort("BmsSifDctCallAddService_V2Port"));
+    _setUser(user, password, port);
+    return port;
   }
 }
