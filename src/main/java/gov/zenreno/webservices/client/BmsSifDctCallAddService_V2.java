@@ -6,17 +6,17 @@ import javax.xml.rpc.ServiceException;
 import weblogic.webservice.context.ContextNotFoundException;
 import weblogic.webservice.context.WebServiceContext;
 
-public abstract interface BmsSifDctCallAddService_V2
+public interface BmsSifDctCallAddService_V2
   extends Service
 {
-  public abstract BmsSifDctCallAddService_V2Port getBmsSifDctCallAddService_V2Port()
+  public BmsSifDctCallAddService_V2Port getBmsSifDctCallAddService_V2Port()
     throws ServiceException;
   
-  public abstract BmsSifDctCallAddService_V2Port getBmsSifDctCallAddService_V2Port(String paramString1, String paramString2)
+  public BmsSifDctCallAddService_V2Port getBmsSifDctCallAddService_V2Port(String username, String password)
     throws ServiceException;
   
-  public abstract WebServiceContext context();
+  public WebServiceContext context();
   
-  public abstract WebServiceContext joinContext()
+  public WebServiceContext joinContext()
     throws ContextNotFoundException;
 }

@@ -28,51 +28,51 @@ import gov.zenreno.lnk.ini.vo.BmsLnkIniPjtCardListByTaskCardLViewReqVO;
 import java.rmi.Remote;
 import java.rmi.RemoteException;
 
-public abstract interface BmsSifDctCallAddService_V2Port
+public interface BmsSifDctCallAddService_V2Port
   extends Remote
 {
-  public abstract BmsLnkIniOrgAllDeptLViewResVO getAllDeptListView(BmsLnkIniOrgAllDeptLViewReqVO paramBmsLnkIniOrgAllDeptLViewReqVO)
+  public BmsLnkIniOrgAllDeptLViewResVO getAllDeptListView(BmsLnkIniOrgAllDeptLViewReqVO bmsLnkIniOrgAllDeptLViewReqVO)
     throws RemoteException;
   
-  public abstract BmsLnkIniCardListByUserLViewResVO getPjtCardByUserListView(BmsLnkIniPjtCardListByTaskCardLViewReqVO paramBmsLnkIniPjtCardListByTaskCardLViewReqVO)
+  public BmsLnkIniCardListByUserLViewResVO getPjtCardByUserListView(BmsLnkIniPjtCardListByTaskCardLViewReqVO bmsLnkIniPjtCardListByTaskCardLViewReqVO)
     throws RemoteException;
   
-  public abstract BmsLnkIniOrdChargePersonLViewResVO getOrdByChargeListView(BmsLnkIniOrdChargePersonLViewReqVO paramBmsLnkIniOrdChargePersonLViewReqVO)
+  public BmsLnkIniOrdChargePersonLViewResVO getOrdByChargeListView(BmsLnkIniOrdChargePersonLViewReqVO bmsLnkIniOrdChargePersonLViewReqVO)
     throws RemoteException;
   
-  public abstract BmsLnkIniOrgFirstDeptLViewResVO getFirstDeptListView(BmsLnkIniOrgFirstDeptLViewReqVO paramBmsLnkIniOrgFirstDeptLViewReqVO)
+  public BmsLnkIniOrgFirstDeptLViewResVO getFirstDeptListView(BmsLnkIniOrgFirstDeptLViewReqVO bmsLnkIniOrgFirstDeptLViewReqVO)
     throws RemoteException;
   
-  public abstract BmsLnkIniDctRptrViewResVO getRptrView(BmsLnkIniDctRptrViewReqVO paramBmsLnkIniDctRptrViewReqVO)
+  public BmsLnkIniDctRptrViewResVO getRptrView(BmsLnkIniDctRptrViewReqVO bmsLnkIniDctRptrViewReqVO)
     throws RemoteException;
   
-  public abstract BmsLnkIniOrgSubDeptLViewResVO getSubDeptListView(BmsLnkIniOrgSubDeptLViewReqVO paramBmsLnkIniOrgSubDeptLViewReqVO)
+  public BmsLnkIniOrgSubDeptLViewResVO getSubDeptListView(BmsLnkIniOrgSubDeptLViewReqVO bmsLnkIniOrgSubDeptLViewReqVO)
     throws RemoteException;
   
-  public abstract BmsLnkIniMemoReportLViewResVO getMemoReportListView(BmsLnkIniMemoReportLViewReqVO paramBmsLnkIniMemoReportLViewReqVO)
+  public BmsLnkIniMemoReportLViewResVO getMemoReportListView(BmsLnkIniMemoReportLViewReqVO bmsLnkIniMemoReportLViewReqVO)
     throws RemoteException;
   
-  public abstract BmsLnkIniDctExchangeCallDraftResVO addExchangeCallDraft(BmsLnkIniDctExchangeCallDraftReqVO paramBmsLnkIniDctExchangeCallDraftReqVO)
+  public BmsLnkIniDctExchangeCallDraftResVO addExchangeCallDraft(BmsLnkIniDctExchangeCallDraftReqVO bmsLnkIniDctExchangeCallDraftReqVO)
     throws RemoteException;
   
-  public abstract BmsLnkIniCardListByUserLViewResVO getTaskCardByUserListView(BmsLnkIniLoginVO paramBmsLnkIniLoginVO)
+  public BmsLnkIniCardListByUserLViewResVO getTaskCardByUserListView(BmsLnkIniLoginVO bmsLnkIniLoginVO)
     throws RemoteException;
   
-  public abstract BmsLnkIniDctListResVO getDctListView(BmsLnkIniDctListReqVO paramBmsLnkIniDctListReqVO)
+  public BmsLnkIniDctListResVO getDctListView(BmsLnkIniDctListReqVO bmsLnkIniDctListReqVO)
     throws RemoteException;
   
-  public abstract BmsLnkIniCardListByUserLViewResVO getOrgCardByUserListView(BmsLnkIniLoginVO paramBmsLnkIniLoginVO)
+  public BmsLnkIniCardListByUserLViewResVO getOrgCardByUserListView(BmsLnkIniLoginVO bmsLnkIniLoginVO)
     throws RemoteException;
   
-  public abstract BmsLnkIniDctGrpPathLViewResVO getRptGrpListView(BmsLnkIniDctGrpPathLViewReqVO paramBmsLnkIniDctGrpPathLViewReqVO)
+  public BmsLnkIniDctGrpPathLViewResVO getRptGrpListView(BmsLnkIniDctGrpPathLViewReqVO bmsLnkIniDctGrpPathLViewReqVO)
     throws RemoteException;
   
-  public abstract BmsLnkIniDctReadRangeResVO getReadRangeListView(BmsLnkIniLoginVO paramBmsLnkIniLoginVO)
+  public BmsLnkIniDctReadRangeResVO getReadRangeListView(BmsLnkIniLoginVO bmsLnkIniLoginVO)
     throws RemoteException;
   
-  public abstract boolean isAlive()
+  public boolean isAlive()
     throws RemoteException;
   
-  public abstract BmsLnkIniMemReportedLViewResVO getMemoReportedListView(BmsLnkIniMemReportedLViewReqVO paramBmsLnkIniMemReportedLViewReqVO)
+  public BmsLnkIniMemReportedLViewResVO getMemoReportedListView(BmsLnkIniMemReportedLViewReqVO bmsLnkIniMemReportedLViewReqVO)
     throws RemoteException;
 }
