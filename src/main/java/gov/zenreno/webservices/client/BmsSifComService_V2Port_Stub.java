@@ -29,17 +29,14 @@ public class BmsSifComService_V2Port_Stub extends StubImpl implements
 
 		try {
 
-			Object _retVal = _invoke("getExchangeID", _params);
-
-			return (BmsLnkIniComExchangeIdResVO) _retVal;
+			return (BmsLnkIniComExchangeIdResVO) _invoke("getExchangeID", _params);
 
 		} catch (javax.xml.rpc.JAXRPCException _e) {
 			throw new java.rmi.RemoteException(_e.getMessage(), _e
 					.getLinkedCause());
 		} catch (javax.xml.rpc.soap.SOAPFaultException _e) {
 			throw new java.rmi.RemoteException("SOAP Fault:" + _e + "\nDetail:\n"
-					+ ((javax.xml.rpc.soap.SOAPFaultException) _e).getDetail(),
-					 _e);
+					+ _e.getDetail(), _e);
 		} catch (java.lang.Throwable _e) {
 			throw new java.rmi.RemoteException(_e.getMessage(), _e);
 		}
@@ -55,17 +52,14 @@ public class BmsSifComService_V2Port_Stub extends StubImpl implements
 
 		try {
 
-			Object _retVal = _invoke("getExchangeFile", _params);
-
-			return (BmsLnkIniComGetAttachResVO) _retVal;
+			return (BmsLnkIniComGetAttachResVO) _invoke("getExchangeFile", _params);
 
 		} catch (javax.xml.rpc.JAXRPCException _e) {
 			throw new java.rmi.RemoteException(_e.getMessage(), _e
 					.getLinkedCause());
 		} catch (javax.xml.rpc.soap.SOAPFaultException _e) {
 			throw new java.rmi.RemoteException("SOAP Fault:" + _e + "\nDetail:\n"
-					+ ((javax.xml.rpc.soap.SOAPFaultException) _e).getDetail(),
-					 _e);
+					+ _e.getDetail(), _e);
 		} catch (java.lang.Throwable _e) {
 			throw new java.rmi.RemoteException(_e.getMessage(), _e);
 		}
@@ -81,17 +75,14 @@ public class BmsSifComService_V2Port_Stub extends StubImpl implements
 
 		try {
 
-			Object _retVal = _invoke("addFileUpLoadInfo", _params);
-
-			return (BmsLnkIniComAddFileUpLoadInfoResVO) _retVal;
+			return (BmsLnkIniComAddFileUpLoadInfoResVO) _invoke("addFileUpLoadInfo", _params);
 
 		} catch (javax.xml.rpc.JAXRPCException _e) {
 			throw new java.rmi.RemoteException(_e.getMessage(), _e
 					.getLinkedCause());
 		} catch (javax.xml.rpc.soap.SOAPFaultException _e) {
 			throw new java.rmi.RemoteException("SOAP Fault:" + _e + "\nDetail:\n"
-					+ ((javax.xml.rpc.soap.SOAPFaultException) _e).getDetail(),
-					 _e);
+					+ _e.getDetail(), _e);
 		} catch (java.lang.Throwable _e) {
 			throw new java.rmi.RemoteException(_e.getMessage(), _e);
 		}
@@ -103,17 +94,14 @@ public class BmsSifComService_V2Port_Stub extends StubImpl implements
 
 		try {
 
-			Object _retVal = _invoke("isAlive", _params);
-
-			return (Boolean) _retVal;
+			return (Boolean) _invoke("isAlive", _params);
 
 		} catch (javax.xml.rpc.JAXRPCException _e) {
 			throw new java.rmi.RemoteException(_e.getMessage(), _e
 					.getLinkedCause());
 		} catch (javax.xml.rpc.soap.SOAPFaultException _e) {
 			throw new java.rmi.RemoteException("SOAP Fault:" + _e + "\nDetail:\n"
-					+ ((javax.xml.rpc.soap.SOAPFaultException) _e).getDetail(),
-					 _e);
+					+ _e.getDetail(), _e);
 		} catch (java.lang.Throwable _e) {
 			throw new java.rmi.RemoteException(_e.getMessage(), _e);
 		}
@@ -129,17 +117,14 @@ public class BmsSifComService_V2Port_Stub extends StubImpl implements
 
 		try {
 
-			Object _retVal = _invoke("addExchangeFileInfo", _params);
-
-			return (BmsLnkIniCommonResVO) _retVal;
+			return (BmsLnkIniCommonResVO) _invoke("addExchangeFileInfo", _params);
 
 		} catch (javax.xml.rpc.JAXRPCException _e) {
 			throw new java.rmi.RemoteException(_e.getMessage(), _e
 					.getLinkedCause());
 		} catch (javax.xml.rpc.soap.SOAPFaultException _e) {
 			throw new java.rmi.RemoteException("SOAP Fault:" + _e + "\nDetail:\n"
-					+ ((javax.xml.rpc.soap.SOAPFaultException) _e).getDetail(),
-					 _e);
+					+ _e.getDetail(), _e);
 		} catch (java.lang.Throwable _e) {
 			throw new java.rmi.RemoteException(_e.getMessage(), _e);
 		}

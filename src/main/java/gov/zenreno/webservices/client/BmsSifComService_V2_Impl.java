@@ -27,7 +27,7 @@ public class BmsSifComService_V2_Impl extends ServiceImpl implements
 		// The stub is created once and reused for later calls
 		if (bmsSifComService_V2Port == null) {
 
-			bmsSifComService_V2Port = (BmsSifComService_V2Port) new BmsSifComService_V2Port_Stub(
+			bmsSifComService_V2Port = new BmsSifComService_V2Port_Stub(
 					super._getPort("BmsSifComService_V2Port"));
 		}
 		return bmsSifComService_V2Port;

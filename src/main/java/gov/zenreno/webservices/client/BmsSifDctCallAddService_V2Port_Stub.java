@@ -54,8 +54,7 @@ public class BmsSifDctCallAddService_V2Port_Stub
     }
     catch (JAXRPCException jaxrpcException)
     {
-      Throwable cause = jaxrpcException.getLinkedCause();
-      throw new RemoteException(jaxrpcException.getMessage(), cause);
+      throw new RemoteException(jaxrpcException.getMessage(), jaxrpcException.getLinkedCause());
     }
     catch (SOAPFaultException soapFault)
     {
@@ -78,8 +77,7 @@ public class BmsSifDctCallAddService_V2Port_Stub
     }
     catch (JAXRPCException jaxrpcException)
     {
-      Throwable cause = jaxrpcException.getLinkedCause();
-      throw new RemoteException(jaxrpcException.getMessage(), cause);
+      throw new RemoteException(jaxrpcException.getMessage(), jaxrpcException.getLinkedCause());
     }
     catch (SOAPFaultException soapFault)
     {
@@ -102,8 +100,7 @@ public class BmsSifDctCallAddService_V2Port_Stub
     }
     catch (JAXRPCException jaxrpcException)
     {
-      Throwable cause = jaxrpcException.getLinkedCause();
-      throw new RemoteException(jaxrpcException.getMessage(), cause);
+      throw new RemoteException(jaxrpcException.getMessage(), jaxrpcException.getLinkedCause());
     }
     catch (SOAPFaultException soapFault)
     {
@@ -126,8 +123,7 @@ public class BmsSifDctCallAddService_V2Port_Stub
     }
     catch (JAXRPCException jaxrpcException)
     {
-      Throwable cause = jaxrpcException.getLinkedCause();
-      throw new RemoteException(jaxrpcException.getMessage(), cause);
+      throw new RemoteException(jaxrpcException.getMessage(), jaxrpcException.getLinkedCause());
     }
     catch (SOAPFaultException soapFault)
     {
@@ -150,8 +146,7 @@ public class BmsSifDctCallAddService_V2Port_Stub
     }
     catch (JAXRPCException jaxrpcException)
     {
-      Throwable cause = jaxrpcException.getLinkedCause();
-      throw new RemoteException(jaxrpcException.getMessage(), cause);
+      throw new RemoteException(jaxrpcException.getMessage(), jaxrpcException.getLinkedCause());
     }
     catch (SOAPFaultException soapFault)
     {
@@ -174,8 +169,7 @@ public class BmsSifDctCallAddService_V2Port_Stub
     }
     catch (JAXRPCException jaxrpcException)
     {
-      Throwable cause = jaxrpcException.getLinkedCause();
-      throw new RemoteException(jaxrpcException.getMessage(), cause);
+      throw new RemoteException(jaxrpcException.getMessage(), jaxrpcException.getLinkedCause());
     }
     catch (SOAPFaultException soapFault)
     {
@@ -198,8 +192,7 @@ public class BmsSifDctCallAddService_V2Port_Stub
     }
     catch (JAXRPCException jaxrpcException)
     {
-      Throwable cause = jaxrpcException.getLinkedCause();
-      throw new RemoteException(jaxrpcException.getMessage(), cause);
+      throw new RemoteException(jaxrpcException.getMessage(), jaxrpcException.getLinkedCause());
     }
     catch (SOAPFaultException soapFault)
     {
@@ -222,8 +215,7 @@ public class BmsSifDctCallAddService_V2Port_Stub
     }
     catch (JAXRPCException jaxrpcException)
     {
-      Throwable cause = jaxrpcException.getLinkedCause();
-      throw new RemoteException(jaxrpcException.getMessage(), cause);
+      throw new RemoteException(jaxrpcException.getMessage(), jaxrpcException.getLinkedCause());
     }
     catch (SOAPFaultException soapFault)
     {
@@ -246,8 +238,7 @@ public class BmsSifDctCallAddService_V2Port_Stub
     }
     catch (JAXRPCException jaxrpcException)
     {
-      Throwable cause = jaxrpcException.getLinkedCause();
-      throw new RemoteException(jaxrpcException.getMessage(), cause);
+      throw new RemoteException(jaxrpcException.getMessage(), jaxrpcException.getLinkedCause());
     }
     catch (SOAPFaultException soapFault)
     {
@@ -270,8 +261,7 @@ public class BmsSifDctCallAddService_V2Port_Stub
     }
     catch (JAXRPCException jaxrpcException)
     {
-      Throwable cause = jaxrpcException.getLinkedCause();
-      throw new RemoteException(jaxrpcException.getMessage(), cause);
+      throw new RemoteException(jaxrpcException.getMessage(), jaxrpcException.getLinkedCause());
     }
     catch (SOAPFaultException soapFault)
     {
@@ -294,8 +284,7 @@ public class BmsSifDctCallAddService_V2Port_Stub
     }
     catch (JAXRPCException jaxrpcException)
     {
-      Throwable cause = jaxrpcException.getLinkedCause();
-      throw new RemoteException(jaxrpcException.getMessage(), cause);
+      throw new RemoteException(jaxrpcException.getMessage(), jaxrpcException.getLinkedCause());
     }
     catch (SOAPFaultException soapFault)
     {
@@ -318,8 +307,7 @@ public class BmsSifDctCallAddService_V2Port_Stub
     }
     catch (JAXRPCException jaxrpcException)
     {
-      Throwable cause = jaxrpcException.getLinkedCause();
-      throw new RemoteException(jaxrpcException.getMessage(), cause);
+      throw new RemoteException(jaxrpcException.getMessage(), jaxrpcException.getLinkedCause());
     }
     catch (SOAPFaultException soapFault)
     {
@@ -342,8 +330,7 @@ public class BmsSifDctCallAddService_V2Port_Stub
     }
     catch (JAXRPCException jaxrpcException)
     {
-      Throwable cause = jaxrpcException.getLinkedCause();
-      throw new RemoteException(jaxrpcException.getMessage(), cause);
+      throw new RemoteException(jaxrpcException.getMessage(), jaxrpcException.getLinkedCause());
     }
     catch (SOAPFaultException soapFault)
     {
@@ -365,8 +352,7 @@ public class BmsSifDctCallAddService_V2Port_Stub
     }
     catch (JAXRPCException jaxrpcException)
     {
-      Throwable cause = jaxrpcException.getLinkedCause();
-      throw new RemoteException(jaxrpcException.getMessage(), cause);
+      throw new RemoteException(jaxrpcException.getMessage(), jaxrpcException.getLinkedCause());
     }
     catch (SOAPFaultException soapFault)
     {
@@ -389,8 +375,7 @@ public class BmsSifDctCallAddService_V2Port_Stub
     }
     catch (JAXRPCException jaxrpcException)
     {
-      Throwable cause = jaxrpcException.getLinkedCause();
-      throw new RemoteException(jaxrpcException.getMessage(), cause);
+      throw new RemoteException(jaxrpcException.getMessage(), jaxrpcException.getLinkedCause());
     }
     catch (SOAPFaultException soapFault)
     {

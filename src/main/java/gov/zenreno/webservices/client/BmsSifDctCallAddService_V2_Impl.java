@@ -2,7 +2,6 @@ package gov.zenreno.webservices.client;
 
 import java.io.IOException;
 
-import weblogic.webservice.Port;
 import weblogic.webservice.core.rpc.ServiceImpl;
 
 public class BmsSifDctCallAddService_V2_Impl
@@ -28,8 +27,7 @@ public class BmsSifDctCallAddService_V2_Impl
     if (this.bmsSifDctCallAddService_V2Port != null) {
       return this.bmsSifDctCallAddService_V2Port;
     }
-    Port port = _getPort("BmsSifDctCallAddService_V2Port");
-    this.bmsSifDctCallAddService_V2Port = new BmsSifDctCallAddService_V2Port_Stub(port);
+    this.bmsSifDctCallAddService_V2Port = new BmsSifDctCallAddService_V2Port_Stub(_getPort("BmsSifDctCallAddService_V2Port"));
     return this.bmsSifDctCallAddService_V2Port;
   }
   
