@@ -77,9 +77,9 @@ public final class ArrayOfBmsLnkIniDctGrpPathVOSequenceCodec extends SequenceCod
    }
 
    static {
-      XML_TYPE = ElementFactory.createXMLName("java:gov.zenreno.lnk.ini.vo", "ArrayOfBmsLnkIniDctGrpPathVO", (String)null);
-      elementType = ElementFactory.createXMLName("java:gov.zenreno.lnk.ini.vo", "BmsLnkIniDctGrpPathVO", (String)null);
-      elementName = ElementFactory.createXMLName("java:gov.zenreno.lnk.ini.vo", "BmsLnkIniDctGrpPathVO", (String)null);
+      XML_TYPE = ElementFactory.createXMLName("java:gov.zenreno.lnk.ini.vo", "ArrayOfBmsLnkIniDctGrpPathVO", null);
+      elementType = ElementFactory.createXMLName("java:gov.zenreno.lnk.ini.vo", "BmsLnkIniDctGrpPathVO", null);
+      elementName = ElementFactory.createXMLName("java:gov.zenreno.lnk.ini.vo", "BmsLnkIniDctGrpPathVO", null);
       elementClass = BmsLnkIniDctGrpPathVO.class;
       _componentProp = new PropertyInfo(elementType, elementName, "bmsLnkIniDctGrpPathVO", elementClass, false, true);
       elementSchemaContext = SchemaContextFactory.newInstance().createSchemaContext(elementClass.getName());

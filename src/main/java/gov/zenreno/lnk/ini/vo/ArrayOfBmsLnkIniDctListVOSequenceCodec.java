@@ -77,9 +77,9 @@ public final class ArrayOfBmsLnkIniDctListVOSequenceCodec extends SequenceCodecB
    }
 
    static {
-      XML_TYPE = ElementFactory.createXMLName("java:gov.zenreno.lnk.ini.vo", "ArrayOfBmsLnkIniDctListVO", (String)null);
-      elementType = ElementFactory.createXMLName("java:gov.zenreno.lnk.ini.vo", "BmsLnkIniDctListVO", (String)null);
-      elementName = ElementFactory.createXMLName("java:gov.zenreno.lnk.ini.vo", "BmsLnkIniDctListVO", (String)null);
+      XML_TYPE = ElementFactory.createXMLName("java:gov.zenreno.lnk.ini.vo", "ArrayOfBmsLnkIniDctListVO", null);
+      elementType = ElementFactory.createXMLName("java:gov.zenreno.lnk.ini.vo", "BmsLnkIniDctListVO", null);
+      elementName = ElementFactory.createXMLName("java:gov.zenreno.lnk.ini.vo", "BmsLnkIniDctListVO", null);
       elementClass = BmsLnkIniDctListVO.class;
       _componentProp = new PropertyInfo(elementType, elementName, "bmsLnkIniDctListVO", elementClass, false, true);
       elementSchemaContext = SchemaContextFactory.newInstance().createSchemaContext(elementClass.getName());

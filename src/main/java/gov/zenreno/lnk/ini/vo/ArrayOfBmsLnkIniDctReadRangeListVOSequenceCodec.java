@@ -77,9 +77,9 @@ public final class ArrayOfBmsLnkIniDctReadRangeListVOSequenceCodec extends Seque
    }
 
    static {
-      XML_TYPE = ElementFactory.createXMLName("java:gov.zenreno.lnk.ini.vo", "ArrayOfBmsLnkIniDctReadRangeListVO", (String)null);
-      elementType = ElementFactory.createXMLName("java:gov.zenreno.lnk.ini.vo", "BmsLnkIniDctReadRangeListVO", (String)null);
-      elementName = ElementFactory.createXMLName("java:gov.zenreno.lnk.ini.vo", "BmsLnkIniDctReadRangeListVO", (String)null);
+      XML_TYPE = ElementFactory.createXMLName("java:gov.zenreno.lnk.ini.vo", "ArrayOfBmsLnkIniDctReadRangeListVO", null);
+      elementType = ElementFactory.createXMLName("java:gov.zenreno.lnk.ini.vo", "BmsLnkIniDctReadRangeListVO", null);
+      elementName = ElementFactory.createXMLName("java:gov.zenreno.lnk.ini.vo", "BmsLnkIniDctReadRangeListVO", null);
       elementClass = BmsLnkIniDctReadRangeListVO.class;
       _componentProp = new PropertyInfo(elementType, elementName, "bmsLnkIniDctReadRangeListVO", elementClass, false, true);
       elementSchemaContext = SchemaContextFactory.newInstance().createSchemaContext(elementClass.getName());

@@ -77,9 +77,9 @@ public final class ArrayOfBmsLnkIniDctUserPathVOSequenceCodec extends SequenceCo
    }
 
    static {
-      XML_TYPE = ElementFactory.createXMLName("java:gov.zenreno.lnk.ini.vo", "ArrayOfBmsLnkIniDctUserPathVO", (String)null);
-      elementType = ElementFactory.createXMLName("java:gov.zenreno.lnk.ini.vo", "BmsLnkIniDctUserPathVO", (String)null);
-      elementName = ElementFactory.createXMLName("java:gov.zenreno.lnk.ini.vo", "BmsLnkIniDctUserPathVO", (String)null);
+      XML_TYPE = ElementFactory.createXMLName("java:gov.zenreno.lnk.ini.vo", "ArrayOfBmsLnkIniDctUserPathVO", null);
+      elementType = ElementFactory.createXMLName("java:gov.zenreno.lnk.ini.vo", "BmsLnkIniDctUserPathVO", null);
+      elementName = ElementFactory.createXMLName("java:gov.zenreno.lnk.ini.vo", "BmsLnkIniDctUserPathVO", null);
       elementClass = BmsLnkIniDctUserPathVO.class;
       _componentProp = new PropertyInfo(elementType, elementName, "bmsLnkIniDctUserPathVO", elementClass, false, true);
       elementSchemaContext = SchemaContextFactory.newInstance().createSchemaContext(elementClass.getName());

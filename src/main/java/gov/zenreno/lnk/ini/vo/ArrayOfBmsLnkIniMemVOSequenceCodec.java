@@ -77,9 +77,9 @@ public final class ArrayOfBmsLnkIniMemVOSequenceCodec extends SequenceCodecBase 
    }
 
    static {
-      XML_TYPE = ElementFactory.createXMLName("java:gov.zenreno.lnk.ini.vo", "ArrayOfBmsLnkIniMemVO", (String)null);
-      elementType = ElementFactory.createXMLName("java:gov.zenreno.lnk.ini.vo", "BmsLnkIniMemVO", (String)null);
-      elementName = ElementFactory.createXMLName("java:gov.zenreno.lnk.ini.vo", "BmsLnkIniMemVO", (String)null);
+      XML_TYPE = ElementFactory.createXMLName("java:gov.zenreno.lnk.ini.vo", "ArrayOfBmsLnkIniMemVO", null);
+      elementType = ElementFactory.createXMLName("java:gov.zenreno.lnk.ini.vo", "BmsLnkIniMemVO", null);
+      elementName = ElementFactory.createXMLName("java:gov.zenreno.lnk.ini.vo", "BmsLnkIniMemVO", null);
       elementClass = BmsLnkIniMemVO.class;
       _componentProp = new PropertyInfo(elementType, elementName, "bmsLnkIniMemVO", elementClass, false, true);
       elementSchemaContext = SchemaContextFactory.newInstance().createSchemaContext(elementClass.getName());

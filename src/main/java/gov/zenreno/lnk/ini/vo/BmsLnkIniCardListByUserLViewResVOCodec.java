@@ -45,7 +45,7 @@ public final class BmsLnkIniCardListByUserLViewResVOCodec
   
   public int getPropertyCount()
   {
-    return 0 + PROPS.length;
+    return _SUPER_PROP_COUNT + PROPS.length;
   }
   
   public PropertyInfo getPropertyInfo(int index)
@@ -73,7 +73,7 @@ public final class BmsLnkIniCardListByUserLViewResVOCodec
       obj.setCommonResVo((BmsLnkIniCommonResVO)set_to);
       return;
     case 1: 
-      obj.setPjtCardVo((BmsLnkIniPjtCardVO[])(BmsLnkIniPjtCardVO[])set_to);
+      obj.setPjtCardVo((BmsLnkIniPjtCardVO[])set_to);
       return;
     }
     throw new NoSuchFieldError("impossible case: " + index);

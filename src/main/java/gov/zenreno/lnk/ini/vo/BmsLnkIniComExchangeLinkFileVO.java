@@ -125,8 +125,7 @@ public class BmsLnkIniComExchangeLinkFileVO implements Serializable
         buf.append(" systemType=<").append(getSystemType()).append(">");
         buf.append(" userID=<").append(getUserID()).append(">");
         buf.append(" }");
-        String rez = buf.toString();
-        return rez;
+        return buf.toString();
     }
 
     public boolean equals(Object o)

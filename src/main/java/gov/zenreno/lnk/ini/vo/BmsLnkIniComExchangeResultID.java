@@ -32,8 +32,7 @@ public class BmsLnkIniComExchangeResultID implements Serializable
         buf.append("BmsLnkIniComExchangeResultID{");
         buf.append(" exId=<").append(getExId()).append(">");
         buf.append(" }");
-        String rez = buf.toString();
-        return rez;
+        return buf.toString();
     }
 
     public boolean equals(Object o)

@@ -37,8 +37,7 @@ public class BmsLnkIniComGetAttachReqVO implements Serializable
         buf.append(" fileId=<").append(getFileId()).append(">");
         buf.append(" loginVo=<").append(getLoginVo()).append(">");
         buf.append(" }");
-        String rez = buf.toString();
-        return rez;
+        return buf.toString();
     }
 
     public boolean equals(Object o)

@@ -49,8 +49,7 @@ public class BmsLnkIniComGetAttachResVO implements Serializable
         buf.append(" commonResVo=<").append(getCommonResVo()).append(">");
         buf.append(" fileId=<").append(getFileId()).append(">");
         buf.append(" }");
-        String rez = buf.toString();
-        return rez;
+        return buf.toString();
     }
 
     public boolean equals(Object o)

@@ -110,7 +110,7 @@ public final class BmsLnkIniDctListResVOCodec extends BeanCodecBase
                 inst.setCommonResVo((BmsLnkIniCommonResVO) value);
                 return;
             case 1:
-                inst.setDctListVo((BmsLnkIniDctListVO[]) (BmsLnkIniDctListVO[]) value);
+                inst.setDctListVo((BmsLnkIniDctListVO[]) value);
                 return;
             case 2:
                 inst.setTotalCnt((Integer) value);

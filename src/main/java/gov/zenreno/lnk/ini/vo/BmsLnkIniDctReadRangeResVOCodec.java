@@ -27,28 +27,25 @@ public final class BmsLnkIniDctReadRangeResVOCodec
   protected boolean isPropertySet(java.lang.Object object, int i)
   {
     BmsLnkIniDctReadRangeResVO bean = (BmsLnkIniDctReadRangeResVO)object;
-    boolean flag = true;
     switch (i)
     {
     }
-    return flag;
+    return true;
   }
   
   protected java.lang.Object invokeGetter(java.lang.Object bean, int i)
   {
-    BmsLnkIniDctReadRangeResVO o = (BmsLnkIniDctReadRangeResVO)bean;
-    return typedInvokeGetter(o, i);
+    return typedInvokeGetter((BmsLnkIniDctReadRangeResVO)bean, i);
   }
   
   protected void invokeSetter(java.lang.Object bean, int i, java.lang.Object propValue)
   {
-    BmsLnkIniDctReadRangeResVO o = (BmsLnkIniDctReadRangeResVO)bean;
-    typedInvokeSetter(o, i, propValue);
+    typedInvokeSetter((BmsLnkIniDctReadRangeResVO)bean, i, propValue);
   }
   
   public int getPropertyCount()
   {
-    return 0 + PROPS.length;
+    return _SUPER_PROP_COUNT + PROPS.length;
   }
   
   public PropertyInfo getPropertyInfo(int propIndex)

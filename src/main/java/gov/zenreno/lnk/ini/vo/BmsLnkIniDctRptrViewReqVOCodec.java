@@ -27,28 +27,25 @@ public final class BmsLnkIniDctRptrViewReqVOCodec
   protected boolean isPropertySet(java.lang.Object object, int i)
   {
     BmsLnkIniDctRptrViewReqVO bean = (BmsLnkIniDctRptrViewReqVO)object;
-    boolean flag = true;
     switch (i)
     {
     }
-    return flag;
+    return true;
   }
   
   protected java.lang.Object invokeGetter(java.lang.Object bean, int i)
   {
-    BmsLnkIniDctRptrViewReqVO o = (BmsLnkIniDctRptrViewReqVO)bean;
-    return typedInvokeGetter(o, i);
+    return typedInvokeGetter((BmsLnkIniDctRptrViewReqVO)bean, i);
   }
   
   protected void invokeSetter(java.lang.Object bean, int i, java.lang.Object propValue)
   {
-    BmsLnkIniDctRptrViewReqVO o = (BmsLnkIniDctRptrViewReqVO)bean;
-    typedInvokeSetter(o, i, propValue);
+    typedInvokeSetter((BmsLnkIniDctRptrViewReqVO)bean, i, propValue);
   }
   
   public int getPropertyCount()
   {
-    return 0 + PROPS.length;
+    return _SUPER_PROP_COUNT + PROPS.length;
   }
   
   public PropertyInfo getPropertyInfo(int propIndex)

@@ -27,28 +27,25 @@ public final class BmsLnkIniDctRptrViewResVOCodec
   protected boolean isPropertySet(java.lang.Object object, int i)
   {
     BmsLnkIniDctRptrViewResVO bean = (BmsLnkIniDctRptrViewResVO)object;
-    boolean flag = true;
     switch (i)
     {
     }
-    return flag;
+    return true;
   }
   
   protected java.lang.Object invokeGetter(java.lang.Object bean, int i)
   {
-    BmsLnkIniDctRptrViewResVO o = (BmsLnkIniDctRptrViewResVO)bean;
-    return typedInvokeGetter(o, i);
+    return typedInvokeGetter((BmsLnkIniDctRptrViewResVO)bean, i);
   }
   
   protected void invokeSetter(java.lang.Object bean, int i, java.lang.Object propValue)
   {
-    BmsLnkIniDctRptrViewResVO o = (BmsLnkIniDctRptrViewResVO)bean;
-    typedInvokeSetter(o, i, propValue);
+    typedInvokeSetter((BmsLnkIniDctRptrViewResVO)bean, i, propValue);
   }
   
   public int getPropertyCount()
   {
-    return 0 + PROPS.length;
+    return _SUPER_PROP_COUNT + PROPS.length;
   }
   
   public PropertyInfo getPropertyInfo(int propIndex)

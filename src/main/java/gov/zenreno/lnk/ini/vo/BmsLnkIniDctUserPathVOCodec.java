@@ -27,28 +27,25 @@ public final class BmsLnkIniDctUserPathVOCodec
   protected boolean isPropertySet(java.lang.Object object, int i)
   {
     BmsLnkIniDctUserPathVO bean = (BmsLnkIniDctUserPathVO)object;
-    boolean flag = true;
     switch (i)
     {
     }
-    return flag;
+    return true;
   }
   
   protected java.lang.Object invokeGetter(java.lang.Object bean, int i)
   {
-    BmsLnkIniDctUserPathVO o = (BmsLnkIniDctUserPathVO)bean;
-    return typedInvokeGetter(o, i);
+    return typedInvokeGetter((BmsLnkIniDctUserPathVO)bean, i);
   }
   
   protected void invokeSetter(java.lang.Object bean, int i, java.lang.Object propValue)
   {
-    BmsLnkIniDctUserPathVO o = (BmsLnkIniDctUserPathVO)bean;
-    typedInvokeSetter(o, i, propValue);
+    typedInvokeSetter((BmsLnkIniDctUserPathVO)bean, i, propValue);
   }
   
   public int getPropertyCount()
   {
-    return 0 + PROPS.length;
+    return _SUPER_PROP_COUNT + PROPS.length;
   }
   
   public PropertyInfo getPropertyInfo(int propIndex)

@@ -105,7 +105,7 @@ public final class BmsLnkIniMemServiceListVOCodec
         {
 
             case 0:
-                ((BmsLnkIniMemServiceListVO)instance).setMemoVO( (BmsLnkIniMemVO[])(BmsLnkIniMemVO[])setterArg );
+                ((BmsLnkIniMemServiceListVO)instance).setMemoVO( (BmsLnkIniMemVO[])setterArg );
                 break;
 
             case 1:

@@ -58,14 +58,12 @@ final public class BmsLnkIniMemoReportLViewResVOCodec
 
   protected Object invokeGetter(Object object, int propNo)
   {
-    BmsLnkIniMemoReportLViewResVO o = (BmsLnkIniMemoReportLViewResVO)object;
-    return typedInvokeGetter(o,propNo);
+    return typedInvokeGetter((BmsLnkIniMemoReportLViewResVO)object, propNo);
   }
 
   protected void invokeSetter(Object object, int propNo, Object value)
   {
-    BmsLnkIniMemoReportLViewResVO o = (BmsLnkIniMemoReportLViewResVO)object;
-    typedInvokeSetter(o,propNo,value);
+    typedInvokeSetter((BmsLnkIniMemoReportLViewResVO)object, propNo, value);
   }
 
   public int getPropertyCount()

@@ -12,7 +12,7 @@ public final class BmsLnkIniOrdChargePersonLViewReqVOCodec
   private static final int _SUPER_PROP_COUNT = 0;
   private static final XMLName XML_TYPE = ElementFactory.createXMLName("java:gov.zenreno.lnk.ini.vo", "BmsLnkIniOrdChargePersonLViewReqVO");
   private static final String JAVA_TYPE = "gov.zenreno.lnk.ini.vo.BmsLnkIniOrdChargePersonLViewReqVO";
-  private static final PropertyInfo[] PROPS = { new PropertyInfo(ElementFactory.createXMLName("java:gov.zenreno.lnk.ini.vo", "IEndRow", null), ElementFactory.createXMLName("http://www.w3.org/2001/XMLSchema", "int", null), "iEndRow", Integer.TYPE, false, true), new PropertyInfo(ElementFactory.createXMLName("java:gov.zenreno.lnk.ini.vo", "IStartRow", null), ElementFactory.createXMLName("http://www.w3.org/2001/XMLSchema", "int", null), "iStartRow", Integer.TYPE, false, true), new PropertyInfo(ElementFactory.createXMLName("java:gov.zenreno.lnk.ini.vo", "SGubn", null), ElementFactory.createXMLName("http://www.w3.org/2001/XMLSchema", "string", null), "sGubn", String.class, false, true), new PropertyInfo(ElementFactory.createXMLName("java:gov.zenreno.lnk.ini.vo", "loginVo", null), ElementFactory.createXMLName("java:gov.zenreno.lnk.ini.vo", "BmsLnkIniLoginVO", null), "loginVo", gov.zenreno.lnk.ini.vo.BmsLnkIniLoginVO.class, false, true), new PropertyInfo(ElementFactory.createXMLName("java:gov.zenreno.lnk.ini.vo", "orderId", null), ElementFactory.createXMLName("http://www.w3.org/2001/XMLSchema", "string", null), "orderId", String.class, false, true), new PropertyInfo(ElementFactory.createXMLName("java:gov.zenreno.lnk.ini.vo", "ownerId", null), ElementFactory.createXMLName("http://www.w3.org/2001/XMLSchema", "string", null), "ownerId", String.class, false, true) };
+  private static final PropertyInfo[] PROPS = { new PropertyInfo(ElementFactory.createXMLName("java:gov.zenreno.lnk.ini.vo", "IEndRow", null), ElementFactory.createXMLName("http://www.w3.org/2001/XMLSchema", "int", null), "iEndRow", int.class, false, true), new PropertyInfo(ElementFactory.createXMLName("java:gov.zenreno.lnk.ini.vo", "IStartRow", null), ElementFactory.createXMLName("http://www.w3.org/2001/XMLSchema", "int", null), "iStartRow", int.class, false, true), new PropertyInfo(ElementFactory.createXMLName("java:gov.zenreno.lnk.ini.vo", "SGubn", null), ElementFactory.createXMLName("http://www.w3.org/2001/XMLSchema", "string", null), "sGubn", String.class, false, true), new PropertyInfo(ElementFactory.createXMLName("java:gov.zenreno.lnk.ini.vo", "loginVo", null), ElementFactory.createXMLName("java:gov.zenreno.lnk.ini.vo", "BmsLnkIniLoginVO", null), "loginVo", gov.zenreno.lnk.ini.vo.BmsLnkIniLoginVO.class, false, true), new PropertyInfo(ElementFactory.createXMLName("java:gov.zenreno.lnk.ini.vo", "orderId", null), ElementFactory.createXMLName("http://www.w3.org/2001/XMLSchema", "string", null), "orderId", String.class, false, true), new PropertyInfo(ElementFactory.createXMLName("java:gov.zenreno.lnk.ini.vo", "ownerId", null), ElementFactory.createXMLName("http://www.w3.org/2001/XMLSchema", "string", null), "ownerId", String.class, false, true) };
   
   protected Object createObject()
   {
@@ -45,7 +45,7 @@ public final class BmsLnkIniOrdChargePersonLViewReqVOCodec
 
   public int getPropertyCount()
   {
-    return 0 + PROPS.length;
+    return _SUPER_PROP_COUNT + PROPS.length;
   }
   
   public PropertyInfo getPropertyInfo(int pos)

@@ -37,7 +37,7 @@ public final class BmsLnkIniOrgSrvDeptClientList2VOCodec extends BeanCodecBase {
     }
 
     public int getPropertyCount() {
-        return 0 + PROPS.length;
+        return _SUPER_PROP_COUNT + PROPS.length;
     }
 
     public PropertyInfo getPropertyInfo(int index) {
@@ -215,7 +215,7 @@ public final class BmsLnkIniOrgSrvDeptClientList2VOCodec extends BeanCodecBase {
             vo.setOrgOrder(((Number)value).intValue());
             break;
         case 21:
-            vo.setOrgSrvDeptClientDetailList2Vos((BmsLnkIniOrgSrvDeptClientDetailList2VO[])(BmsLnkIniOrgSrvDeptClientDetailList2VO[])value);
+            vo.setOrgSrvDeptClientDetailList2Vos((BmsLnkIniOrgSrvDeptClientDetailList2VO[])value);
             break;
         case 22:
             vo.setOrgType((String)value);

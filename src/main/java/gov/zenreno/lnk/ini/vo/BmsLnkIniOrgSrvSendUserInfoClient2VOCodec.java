@@ -37,7 +37,7 @@ public final class BmsLnkIniOrgSrvSendUserInfoClient2VOCodec extends BeanCodecBa
     }
 
     public int getPropertyCount() {
-        return 0 + PROPS.length;
+        return _SUPER_PROP_COUNT + PROPS.length;
     }
 
     public PropertyInfo getPropertyInfo(int index) {

@@ -45,7 +45,7 @@ public final class BmsLnkIniPjtCardVOCodec
   
   public int getPropertyCount()
   {
-    return 0 + PROPS.length;
+    return _SUPER_PROP_COUNT + PROPS.length;
   }
   
   public PropertyInfo getPropertyInfo(int props_index)
