@@ -32,7 +32,7 @@ public final class ArrayOfBmsLnkIniOrgSrvDeptClientList2VOSequenceCodec
     return XML_TYPE;
   }
   
-  protected XMLName getComponentXMLType(Object parameter, SerializationContext schemactx)
+  protected XMLName getComponentXMLType(Object parameter, SerializationContext context)
     throws SerializationException
   {
     return elementType;

@@ -24,23 +24,23 @@ public final class BmsLnkIniCardListByUserLViewResVOCodec
     return XML_TYPE;
   }
   
-  protected boolean isPropertySet(Object value, int index)
+  protected boolean isPropertySet(Object instance, int index)
   {
-    BmsLnkIniCardListByUserLViewResVO obj = (BmsLnkIniCardListByUserLViewResVO)value;
+    BmsLnkIniCardListByUserLViewResVO obj = (BmsLnkIniCardListByUserLViewResVO)instance;
     switch (index)
     {
     }
     return true;
   }
   
-  protected Object invokeGetter(Object value, int index)
+  protected Object invokeGetter(Object instance, int index)
   {
-    return typedInvokeGetter((BmsLnkIniCardListByUserLViewResVO)value, index);
+    return typedInvokeGetter((BmsLnkIniCardListByUserLViewResVO)instance, index);
   }
   
-  protected void invokeSetter(Object value, int index, Object set_to)
+  protected void invokeSetter(Object instance, int index, Object value)
   {
-    typedInvokeSetter((BmsLnkIniCardListByUserLViewResVO)value, index, set_to);
+    typedInvokeSetter((BmsLnkIniCardListByUserLViewResVO)instance, index, value);
   }
   
   public int getPropertyCount()
@@ -65,15 +65,15 @@ public final class BmsLnkIniCardListByUserLViewResVOCodec
     throw new NoSuchFieldError("impossible case: " + index);
   }
   
-  private static void typedInvokeSetter(BmsLnkIniCardListByUserLViewResVO obj, int index, Object set_to)
+  private static void typedInvokeSetter(BmsLnkIniCardListByUserLViewResVO obj, int index, Object value)
   {
     switch (index)
     {
     case 0: 
-      obj.setCommonResVo((BmsLnkIniCommonResVO)set_to);
+      obj.setCommonResVo((BmsLnkIniCommonResVO)value);
       return;
     case 1: 
-      obj.setPjtCardVo((BmsLnkIniPjtCardVO[])set_to);
+      obj.setPjtCardVo((BmsLnkIniPjtCardVO[])value);
       return;
     }
     throw new NoSuchFieldError("impossible case: " + index);

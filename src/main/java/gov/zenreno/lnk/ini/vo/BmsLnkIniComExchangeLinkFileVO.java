@@ -136,13 +136,13 @@ public class BmsLnkIniComExchangeLinkFileVO implements Serializable
         }
         if (o instanceof BmsLnkIniComExchangeLinkFileVO)
         {
-            BmsLnkIniComExchangeLinkFileVO tst = (BmsLnkIniComExchangeLinkFileVO) o;
-            return (this.exID==null ? tst.getExID()==null : this.exID.equals(tst.getExID()))
-                    && (this.fileID==null ? tst.getFileID()==null : this.fileID.equals(tst.getFileID()))
-                    && (this.fileSize==null ? tst.getFileSize()==null : this.fileSize.equals(tst.getFileSize()))
-                    && (this.fileTitle==null ? tst.getFileTitle()==null : this.fileTitle.equals(tst.getFileTitle()))
-                    && (this.systemType==null ? tst.getSystemType()==null : this.systemType.equals(tst.getSystemType()))
-                    && (this.userID==null ? tst.getUserID()==null : this.userID.equals(tst.getUserID()));
+            BmsLnkIniComExchangeLinkFileVO other = (BmsLnkIniComExchangeLinkFileVO) o;
+            return (this.exID==null ? other.getExID()==null : this.exID.equals(other.getExID()))
+                    && (this.fileID==null ? other.getFileID()==null : this.fileID.equals(other.getFileID()))
+                    && (this.fileSize==null ? other.getFileSize()==null : this.fileSize.equals(other.getFileSize()))
+                    && (this.fileTitle==null ? other.getFileTitle()==null : this.fileTitle.equals(other.getFileTitle()))
+                    && (this.systemType==null ? other.getSystemType()==null : this.systemType.equals(other.getSystemType()))
+                    && (this.userID==null ? other.getUserID()==null : this.userID.equals(other.getUserID()));
         }
         return false;
     }

@@ -43,8 +43,8 @@ public class BmsLnkIniComExchangeResultID implements Serializable
         }
         if (o instanceof BmsLnkIniComExchangeResultID)
         {
-            BmsLnkIniComExchangeResultID tst = (BmsLnkIniComExchangeResultID) o;
-            return (this.exId==null ? tst.getExId()==null : this.exId.equals(tst.getExId()));
+            BmsLnkIniComExchangeResultID other = (BmsLnkIniComExchangeResultID) o;
+            return (this.exId==null ? other.getExId()==null : this.exId.equals(other.getExId()));
         }
         return false;
     }

@@ -48,9 +48,9 @@ public class BmsLnkIniComGetAttachReqVO implements Serializable
         }
         if (o instanceof BmsLnkIniComGetAttachReqVO)
         {
-        	BmsLnkIniComGetAttachReqVO tst = (BmsLnkIniComGetAttachReqVO) o;
-            return (this.fileId==null ? tst.getFileId()==null : this.fileId.equals(tst.getFileId()))
-                    && (this.loginVo==null ? tst.getLoginVo()==null : this.loginVo.equals(tst.getLoginVo()));
+        	BmsLnkIniComGetAttachReqVO other = (BmsLnkIniComGetAttachReqVO) o;
+            return (this.fileId==null ? other.getFileId()==null : this.fileId.equals(other.getFileId()))
+                    && (this.loginVo==null ? other.getLoginVo()==null : this.loginVo.equals(other.getLoginVo()));
         }
         return false;
     }

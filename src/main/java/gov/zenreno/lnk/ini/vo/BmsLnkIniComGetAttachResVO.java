@@ -60,9 +60,9 @@ public class BmsLnkIniComGetAttachResVO implements Serializable
         }
         if (o instanceof BmsLnkIniComGetAttachResVO)
         {
-        	BmsLnkIniComGetAttachResVO tst = (BmsLnkIniComGetAttachResVO) o;
-            return (this.commonResVo==null ? tst.getCommonResVo()==null : this.commonResVo.equals(tst.getCommonResVo()))
-                    && (this.fileId==null ? tst.getFileId()==null : this.fileId.equals(tst.getFileId()));
+        	BmsLnkIniComGetAttachResVO other = (BmsLnkIniComGetAttachResVO) o;
+            return (this.commonResVo==null ? other.getCommonResVo()==null : this.commonResVo.equals(other.getCommonResVo()))
+                    && (this.fileId==null ? other.getFileId()==null : this.fileId.equals(other.getFileId()));
         }
         return false;
     }

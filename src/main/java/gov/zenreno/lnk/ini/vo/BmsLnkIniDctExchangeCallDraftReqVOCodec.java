@@ -24,23 +24,23 @@ public final class BmsLnkIniDctExchangeCallDraftReqVOCodec
     return XML_TYPE;
   }
   
-  protected boolean isPropertySet(Object value, int index)
+  protected boolean isPropertySet(Object instance, int index)
   {
-    BmsLnkIniDctExchangeCallDraftReqVO obj = (BmsLnkIniDctExchangeCallDraftReqVO)value;
+    BmsLnkIniDctExchangeCallDraftReqVO obj = (BmsLnkIniDctExchangeCallDraftReqVO)instance;
     switch (index)
     {
     }
     return true;
   }
   
-  protected Object invokeGetter(Object value, int index)
+  protected Object invokeGetter(Object instance, int index)
   {
-    return typedInvokeGetter((BmsLnkIniDctExchangeCallDraftReqVO)value, index);
+    return typedInvokeGetter((BmsLnkIniDctExchangeCallDraftReqVO)instance, index);
   }
   
-  protected void invokeSetter(Object value, int index, Object set_to)
+  protected void invokeSetter(Object instance, int index, Object value)
   {
-    typedInvokeSetter((BmsLnkIniDctExchangeCallDraftReqVO)value, index, set_to);
+    typedInvokeSetter((BmsLnkIniDctExchangeCallDraftReqVO)instance, index, value);
   }
   
   public int getPropertyCount()
@@ -65,15 +65,15 @@ public final class BmsLnkIniDctExchangeCallDraftReqVOCodec
     throw new NoSuchFieldError("impossible case: " + index);
   }
   
-  private static void typedInvokeSetter(BmsLnkIniDctExchangeCallDraftReqVO obj, int index, Object set_to)
+  private static void typedInvokeSetter(BmsLnkIniDctExchangeCallDraftReqVO obj, int index, Object value)
   {
     switch (index)
     {
     case 0: 
-      obj.setExID((String)set_to);
+      obj.setExID((String)value);
       return;
     case 1: 
-      obj.setLoginVo((BmsLnkIniLoginVO)set_to);
+      obj.setLoginVo((BmsLnkIniLoginVO)value);
       return;
     }
     throw new NoSuchFieldError("impossible case: " + index);

@@ -44,12 +44,12 @@ public final class BmsLnkIniDctListReqVOCodec extends BeanCodecBase {
     }
   }
 
-  protected Object invokeGetter(Object object_, int index_) {
-    return typedInvokeGetter((BmsLnkIniDctListReqVO) object_, index_);
+  protected Object invokeGetter(Object object, int index) {
+    return typedInvokeGetter((BmsLnkIniDctListReqVO) object, index);
   }
 
-  protected void invokeSetter(Object object_, int index_, Object value_) {
-    typedInvokeSetter((BmsLnkIniDctListReqVO) object_, index_, value_);
+  protected void invokeSetter(Object object, int index, Object value) {
+    typedInvokeSetter((BmsLnkIniDctListReqVO) object, index, value);
   }
 
   public int getPropertyCount() {

@@ -189,42 +189,42 @@ public void setYearSearch(java.lang.String yearSearch)
 
         if (o instanceof BmsLnkIniMemoReportLViewReqVO)
         {
-            BmsLnkIniMemoReportLViewReqVO listval = (BmsLnkIniMemoReportLViewReqVO) o;
+            BmsLnkIniMemoReportLViewReqVO other = (BmsLnkIniMemoReportLViewReqVO) o;
             
             return
                 (
-                    this.istotal ==  listval.getIstotal()
-                    && this.pageno ==  listval.getPageno()
-                    && this.pagesize ==  listval.getPagesize()
+                    this.istotal ==  other.getIstotal()
+                    && this.pageno ==  other.getPageno()
+                    && this.pagesize ==  other.getPagesize()
 
                     && ((this.loginVo == null)
-                        ? (listval.getLoginVo() == null)
-                        : (this.loginVo.equals( listval.getLoginVo()))
+                        ? (other.getLoginVo() == null)
+                        : (this.loginVo.equals( other.getLoginVo()))
 
                     )
                     && ((this.schString1 == null)
-                        ? (listval.getSchString1() == null)
-                        : (this.schString1.equals( listval.getSchString1()))
+                        ? (other.getSchString1() == null)
+                        : (this.schString1.equals( other.getSchString1()))
 
                     )
                     && ((this.schString2 == null)
-                        ? (listval.getSchString2() == null)
-                        : (this.schString2.equals( listval.getSchString2()))
+                        ? (other.getSchString2() == null)
+                        : (this.schString2.equals( other.getSchString2()))
 
                     )
                     && ((this.searchtype == null)
-                        ? (listval.getSearchtype() == null)
-                        : (this.searchtype.equals( listval.getSearchtype()))
+                        ? (other.getSearchtype() == null)
+                        : (this.searchtype.equals( other.getSearchtype()))
 
                     )
                     && ((this.userid == null)
-                        ? (listval.getUserid() == null)
-                        : (this.userid.equals( listval.getUserid()))
+                        ? (other.getUserid() == null)
+                        : (this.userid.equals( other.getUserid()))
 
                     )
                     && ((this.yearSearch == null)
-                        ? (listval.getYearSearch() == null)
-                        : (this.yearSearch.equals( listval.getYearSearch()))
+                        ? (other.getYearSearch() == null)
+                        : (this.yearSearch.equals( other.getYearSearch()))
 
                     )
                 )
